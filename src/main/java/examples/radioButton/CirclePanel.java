@@ -11,9 +11,9 @@ class CirclePanel extends JPanel
 
 	public CirclePanel() { }
 
-	public CirclePanel(Color customColor1)
+	public CirclePanel(Color customColor)
 	{
-		this.customColor = customColor1;
+		this.customColor = customColor;
 	}
 
 	public void paintComponent(Graphics g)

@@ -11,9 +11,9 @@ class SquarePanel extends JPanel
 
 	public SquarePanel() { }
 
-	public SquarePanel(Color customColor1)
+	public SquarePanel(Color customColor)
 	{
-		this.customColor = customColor1;
+		this.customColor = customColor;
 	}
 
 	public void paintComponent(Graphics g)
